@@ -1,0 +1,44 @@
+package com.lanvotec.greenhopping_behind.cityendpoint.model;
+
+/**
+ * Model definition for Zone.
+ *
+ * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
+ * transmitted over HTTP when working with the cityendpoint.
+ * </p>
+ *
+ */
+public final class Zone extends com.google.api.client.json.GenericJson {
+
+  /**
+   * The value may be {@code null}.
+   */
+  @com.google.api.client.util.Key
+  private java.lang.String name;
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public java.lang.String getName() {
+    return name;
+  }
+
+  /**
+   * @param name name or {@code null} for none
+   */
+  public Zone setName(java.lang.String name) {
+    this.name = name;
+    return this;
+  }
+
+  @Override
+  public Zone set(String fieldName, Object value) {
+    return (Zone) super.set(fieldName, value);
+  }
+
+  @Override
+  public Zone clone() {
+    return (Zone) super.clone();
+  }
+
+}
