@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Maps library, which needs the Play services app and its renderer. It
+ * draws nothing; it keeps what NearMeFragment hands to the map so that the app runs here.
+ */
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+
+    private BitmapDescriptorFactory() {}
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}
