@@ -93,6 +93,7 @@ public class CityActivity extends Activity {
         //Construyendo Cityendpoint
         Cityendpoint.Builder builderC = new Cityendpoint.Builder(
                 AndroidHttp.newCompatibleTransport(), new GsonFactory(), null);
+        builderC.setRootUrl(System.getProperty("rootUrl", Cityendpoint.DEFAULT_ROOT_URL));
         cityService = builderC.build();
 
         // The city list loads off the main thread. cityLista stays null until onPostExecute runs,

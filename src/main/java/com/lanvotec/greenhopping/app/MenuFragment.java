@@ -92,6 +92,7 @@ public class MenuFragment extends Fragment {
         //Construyendo Menuendpoint
         Menuendpoint.Builder builderC = new Menuendpoint.Builder(
                 AndroidHttp.newCompatibleTransport(), new GsonFactory(), null);
+        builderC.setRootUrl(System.getProperty("rootUrl", Menuendpoint.DEFAULT_ROOT_URL));
         menuService = builderC.build();
 
         // The store whose menu is shown comes from the StoreLocal singleton, so it must be set

@@ -101,6 +101,7 @@ public class NearMeFragment extends Fragment {
                 new GsonFactory(),
                 null);
 
+        builderS.setRootUrl(System.getProperty("rootUrl", Storeendpoint.DEFAULT_ROOT_URL));
         storeService = builderS.build();
 
         SharedPreferences prefs = getActivity().getSharedPreferences(
