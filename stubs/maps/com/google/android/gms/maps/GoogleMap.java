@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps the markers, the camera, the info window adapter and its click listener. */
+/** Keeps the markers, the info window adapter and its click listener. */
 public class GoogleMap {
 
     public interface InfoWindowAdapter {
@@ -26,8 +26,6 @@ public class GoogleMap {
     }
 
     private List<Marker> markers = new ArrayList<Marker>();
-    private CameraUpdate camera;
-    private boolean myLocationEnabled;
     private InfoWindowAdapter infoWindowAdapter;
     private OnInfoWindowClickListener onInfoWindowClickListener;
 
@@ -37,12 +35,11 @@ public class GoogleMap {
         return marker;
     }
 
+    /** Nothing is drawn: the camera and the location layer change nothing here. */
     public void moveCamera(CameraUpdate update) {
-        camera = update;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {

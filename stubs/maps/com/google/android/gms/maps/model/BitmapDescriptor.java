@@ -4,12 +4,6 @@
  */
 package com.google.android.gms.maps.model;
 
-/** The marker's icon, by its drawable resource id. */
+/** The marker's icon; nothing is drawn, so it holds nothing. */
 public final class BitmapDescriptor {
-
-    final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
-    }
 }
