@@ -126,11 +126,12 @@ public class StandInBackend {
             return;
         }
         if (arg != null) {
-            JsonObject entity = entities.get(Long.parseLong(arg));
+            long id = Long.parseLong(arg);
+            JsonObject entity = entities.get(id);
             if (entity == null) {
                 send(exchange, 404, error(404, "No " + kind + " with id " + arg));
             } else if (method.equals("DELETE")) {
-                entities.remove(Long.parseLong(arg));
+                entities.remove(id);
                 reply(exchange, 204, null);
             } else {
                 send(exchange, 200, kind.equals("menu") ? menu(entity) : entity);
