@@ -49,11 +49,13 @@ public class ZoneActivity extends Activity {
 
         String chosedBorough = prefs.getString("chosedBorough","");
 
-        // Changes the title of the action bar
+        // Changes the title of the action bar; its font only where the bar has that title view
         int actionBarTitle = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
         TextView actionBarTitleView = (TextView)getWindow().findViewById(actionBarTitle);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "gotham_light.ttf");
-        actionBarTitleView.setTypeface(custom_font);
+        if (actionBarTitleView != null) {
+            actionBarTitleView.setTypeface(custom_font);
+        }
         setTitle(chosedBorough);
 
         Gson gson = new Gson();

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZoneActivityTest extends AppTestSupport {
@@ -33,5 +34,17 @@ public class ZoneActivityTest extends AppTestSupport {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("UserPref", Context.MODE_PRIVATE);
         assertEquals("Midtown", prefs.getString("chosedZone", null));
         assertEquals(StoreListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void startsUnderAThemeWhoseActionBarHasNoTitleView() throws Exception {
+        MainActivity main = openMain("New York");
+        Intent zones = tap(main, (ListView) main.findViewById(R.id.zoneList), 0);
+
+        ActivityController<ZoneActivity> controller = Robolectric.buildActivity(ZoneActivity.class, zones);
+        controller.get().setTheme(android.R.style.Theme_Material_Light);
+        ZoneActivity activity = controller.setup().get();
+        assertEquals("Manhattan", activity.getTitle().toString());
+        assertEquals(3, ((ListView) activity.findViewById(R.id.listaZonas)).getAdapter().getCount());
     }
 }
