@@ -142,7 +142,7 @@ public class InfoAdapter extends ArrayAdapter<Store> {
                         viewHolder.layoutTypes.addView(iv1);
                         break;
                     case 7:
-                        iv1.setImageResource(R.drawable.type6);
+                        iv1.setImageResource(R.drawable.type7);
                         iv1.setLayoutParams(params);
                         viewHolder.layoutTypes.addView(iv1);
                         break;

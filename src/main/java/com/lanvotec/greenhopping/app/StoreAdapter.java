@@ -153,7 +153,7 @@ public class StoreAdapter extends ArrayAdapter<Store> {
                         break;
 
                     case 7:
-                        imageView.setImageResource(R.drawable.type6);
+                        imageView.setImageResource(R.drawable.type7);
                         holder.layoutTypes.addView(imageView);
                         break;
                 }

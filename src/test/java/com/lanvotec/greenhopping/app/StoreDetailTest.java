@@ -1,8 +1,10 @@
 package com.lanvotec.greenhopping.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -10,6 +12,7 @@ import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 import com.lanvotec.greenhopping.app.model.StoreLocal;
 import com.lanvotec.greenhopping_behind.storeendpoint.Storeendpoint;
+import com.lanvotec.greenhopping_behind.storeendpoint.model.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoreDetailTest extends AppTestSupport {
 
-    private StoreDetail open(long storeId) throws Exception {
+    private static Store store(long storeId) throws Exception {
         Storeendpoint stores = new Storeendpoint.Builder(new NetHttpTransport(), new GsonFactory(), null)
                 .setRootUrl(System.getProperty("rootUrl")).build();
-        StoreLocal.getInstance().setStore(stores.getStore(storeId).execute());
+        return stores.getStore(storeId).execute();
+    }
+
+    private StoreDetail open(Store store) {
+        StoreLocal.getInstance().setStore(store);
         return Robolectric.buildActivity(StoreDetail.class).setup().get();
     }
 
@@ -32,7 +39,7 @@ public class StoreDetailTest extends AppTestSupport {
 
     @Test
     public void showsTheStoreAndItsMenuByCategory() throws Exception {
-        StoreDetail activity = open(1);
+        StoreDetail activity = open(store(1));
         ListView info = (ListView) activity.findViewById(R.id.storeInfo);
         View row = info.getAdapter().getView(0, null, info);
         assertEquals("Green Leaf Cafe", text(row, R.id.textView));
@@ -57,7 +64,7 @@ public class StoreDetailTest extends AppTestSupport {
 
     @Test
     public void missingDetailsShowNaAndAStoreWithoutMenuSaysSo() throws Exception {
-        StoreDetail activity = open(2);
+        StoreDetail activity = open(store(2));
         ListView info = (ListView) activity.findViewById(R.id.storeInfo);
         View row = info.getAdapter().getView(0, null, info);
         assertEquals("N/A", text(row, R.id.textView5));
@@ -67,5 +74,12 @@ public class StoreDetailTest extends AppTestSupport {
 
         assertEquals(View.VISIBLE, menuView(activity).findViewById(R.id.mensajeMenu).getVisibility());
         assertEquals(View.INVISIBLE, menuView(activity).findViewById(R.id.progressBarMenu).getVisibility());
+    }
+
+    @Test
+    public void typeSevenHasItsOwnIcon() throws Exception {
+        ListView info = (ListView) open(store(7)).findViewById(R.id.storeInfo);
+        LinearLayout types = (LinearLayout) info.getAdapter().getView(0, null, info).findViewById(R.id.typesLayout);
+        assertEquals(R.drawable.type7, shadowOf(((ImageView) types.getChildAt(0)).getDrawable()).getCreatedFromResId());
     }
 }
