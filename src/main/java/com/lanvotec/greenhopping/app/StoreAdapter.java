@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.lanvotec.greenhopping_behind.storeendpoint.model.Store;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -90,7 +91,8 @@ public class StoreAdapter extends ArrayAdapter<Store> {
             holder.storeName.setText(store.getName());
             holder.storeAddress.setText(store.getAddress());
             if (!activity.getLocalClassName().equals("StoreListActivity")) {
-                DecimalFormat twoDForm = new DecimalFormat("#.##");
+                // A dot in any locale, as Double.valueOf reads it back.
+                DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                 // Up to two decimals, e.g. 0.4968 -> "0.5mi".
                 String millas = Double.valueOf(twoDForm.format(store.getMiles())) + "mi";
                 holder.storeMiles.setText(millas);

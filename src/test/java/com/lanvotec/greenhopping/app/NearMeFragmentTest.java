@@ -19,6 +19,7 @@ import com.lanvotec.greenhopping_behind.storeendpoint.model.Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -71,6 +72,13 @@ public class NearMeFragmentTest extends AppTestSupport {
         Intent detail = tap(fragment.getActivity(), list, 1);
         assertEquals(StoreDetail.class.getName(), detail.getComponent().getClassName());
         assertEquals("Eco Market", StoreLocal.getInstance().getStore().getName());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void showsMilesWithADotWhereTheLocaleWritesAComma() throws Exception {
+        ListView list = (ListView) nearMe(40.7549, -73.9840).getView().findViewById(R.id.nearList);
+        assertEquals("0.08mi", text(list.getAdapter().getView(0, null, list), R.id.storeMiles));
     }
 
     @Test
