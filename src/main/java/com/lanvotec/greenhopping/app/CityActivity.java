@@ -175,6 +175,7 @@ public class CityActivity extends Activity {
 
     /**
      * Fetches the cached city collection, copies it into cityLista, sorts it by name and shows it.
+     * A failed fetch says so in place of the list.
      */
     private class CityListTask extends AsyncTask<Void,Void,CityCollection> {
 
@@ -192,6 +193,11 @@ public class CityActivity extends Activity {
 
         @Override
         protected void onPostExecute(CityCollection result) {
+            if (cities == null) {
+                chooseCity.setText("We couldn't get the cities");
+                progressBar.setVisibility(View.INVISIBLE);
+                return;
+            }
             cityLista = new ArrayList<City>();
             for (int i = 0; i < cities.getItems().size(); i++) {
                 cityLista.add(cities.getItems().get(i));

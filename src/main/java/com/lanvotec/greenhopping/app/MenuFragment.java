@@ -146,6 +146,7 @@ public class MenuFragment extends Fragment {
 
     /**
      * Fetches the store's menu by id and builds a sectioned list of categories and their items.
+     * A failed fetch says so in the message.
      */
     private class MenuTask extends AsyncTask<Void,Void,Menu> {
 
@@ -164,6 +165,12 @@ public class MenuFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Menu result) {
+            if (menu == null) {
+                menuMsg.setText("We couldn't get the menu");
+                menuMsg.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.INVISIBLE);
+                return;
+            }
             menuItemCategoryList = new ArrayList<MenuItemCategory>();
             for (int i = 0; i < menu.getCategories().size(); i++) {
                 menuItemCategoryList.add(menu.getCategories().get(i));

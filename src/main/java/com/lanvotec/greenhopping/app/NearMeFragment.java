@@ -224,7 +224,7 @@ public class NearMeFragment extends Fragment {
 
     /**
      * Fetches the chosen city's stores off the UI thread. Back on the UI thread it keeps those
-     * within 1000 m, drops markers, and fills the sorted list.
+     * within 1000 m, drops markers, and fills the sorted list. A failed fetch says so in the label.
      */
     private class StoresTask extends AsyncTask<Void, Void, StoreCollection> {
 
@@ -252,6 +252,10 @@ public class NearMeFragment extends Fragment {
         @Override
         protected void onPostExecute(StoreCollection result){
             pd.setVisibility(View.INVISIBLE);
+            if (stores == null) {
+                nearLabel.setText("We couldn't get the places near you");
+                return;
+            }
             RequestQueue queue = Volley.newRequestQueue(getActivity());
             storeList = new ArrayList<>();
             nearFinal = new ArrayList<>();

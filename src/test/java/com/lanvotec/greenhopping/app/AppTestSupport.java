@@ -35,19 +35,25 @@ public abstract class AppTestSupport {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new StandInBackend(0, new File("stubs/backend"));
-        System.setProperty("rootUrl", "http://localhost:" + backend.getPort() + "/_ah/api/");
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(backend.getPort()));
     }
 
     @Before
     public void resetSingletons() throws Exception {
-        // The app's singletons outlive a test in Robolectric's sandbox: each test starts afresh.
+        // Each test starts afresh: the clients reach the backend again, and the app's singletons,
+        // which outlive a test in Robolectric's sandbox, are new.
+        System.setProperty("rootUrl", "http://localhost:" + backend.getPort() + "/_ah/api/");
         for (Class<?> singleton : new Class<?>[] {LocationProvider.class, StoreList.class, StoreLocal.class}) {
             Field instance = singleton.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
+    }
+
+    /** Points the endpoint clients at a path that the backend doesn't serve: each call fails. */
+    static void failCalls() {
+        System.setProperty("rootUrl", "http://localhost:" + backend.getPort() + "/down/");
     }
 
     @AfterClass

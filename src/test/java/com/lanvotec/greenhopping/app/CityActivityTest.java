@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -49,6 +50,15 @@ public class CityActivityTest extends AppTestSupport {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("San Francisco", prefs().getString("chosedCity", null));
         assertEquals("[\"Mission\",\"SoMa\"]", prefs().getString("zones", null));
+    }
+
+    @Test
+    public void saysSoWhenTheCitiesCantBeFetched() throws Exception {
+        failCalls();
+        CityActivity activity = Robolectric.buildActivity(CityActivity.class).setup().get();
+        final View progress = activity.findViewById(R.id.progressBarCity);
+        await(() -> progress.getVisibility() == View.INVISIBLE);
+        assertEquals("We couldn't get the cities", text(activity.getWindow().getDecorView(), R.id.textView));
     }
 
     @Test

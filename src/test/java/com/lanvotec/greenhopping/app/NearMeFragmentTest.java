@@ -18,6 +18,7 @@ import com.lanvotec.greenhopping_behind.storeendpoint.model.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -94,5 +95,16 @@ public class NearMeFragmentTest extends AppTestSupport {
     public void saysSoWithoutALocation() throws Exception {
         NearMeFragment fragment = nearMe(0, 0);
         assertEquals("We couldn't get your location", label(fragment));
+    }
+
+    @Test
+    public void saysSoWhenTheStoresCantBeFetched() throws Exception {
+        locate(40.7549, -73.9840);
+        Intent main = chooseCity("New York");
+        failCalls();
+        final NearMeFragment fragment = (NearMeFragment) Robolectric.buildActivity(MainActivity.class, main)
+                .setup().get().getSupportFragmentManager().findFragmentById(R.id.nearMe);
+        await(() -> fragment.getView().findViewById(R.id.progressBar).getVisibility() == View.INVISIBLE);
+        assertEquals("We couldn't get the places near you", label(fragment));
     }
 }

@@ -82,4 +82,14 @@ public class StoreDetailTest extends AppTestSupport {
         LinearLayout types = (LinearLayout) info.getAdapter().getView(0, null, info).findViewById(R.id.typesLayout);
         assertEquals(R.drawable.type7, shadowOf(((ImageView) types.getChildAt(0)).getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void saysSoWhenTheMenuCantBeFetched() throws Exception {
+        Store withMenu = store(1);
+        failCalls();
+        final View menu = menuView(open(withMenu));
+        await(() -> menu.findViewById(R.id.progressBarMenu).getVisibility() == View.INVISIBLE);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.mensajeMenu).getVisibility());
+        assertEquals("We couldn't get the menu", text(menu, R.id.mensajeMenu));
+    }
 }
