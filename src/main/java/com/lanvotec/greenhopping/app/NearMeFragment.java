@@ -256,7 +256,9 @@ public class NearMeFragment extends Fragment {
                 nearLabel.setText("We couldn't get the places near you");
                 return;
             }
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            // At most one request goes through this queue: it stops once that is answered, or at once
+            // when there is none.
+            final RequestQueue queue = Volley.newRequestQueue(getActivity());
             storeList = new ArrayList<>();
             nearFinal = new ArrayList<>();
             int i;
@@ -313,6 +315,7 @@ public class NearMeFragment extends Fragment {
             if (locationProvider.getUserLocation().getLatitude() == 0){
 
                 nearLabel.setText("We couldn't get your location");
+                queue.stop();
             }
             else {
                 // Reverse-geocodes the user position with the Google Geocoding API to name the
@@ -323,6 +326,7 @@ public class NearMeFragment extends Fragment {
                         new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
+                                queue.stop();
                                 try {
                                     JSONObject json_data = new JSONObject(response);
                                     JSONArray formated_address = json_data.getJSONArray("results");
@@ -341,7 +345,9 @@ public class NearMeFragment extends Fragment {
                             @Override
                             public void onErrorResponse(VolleyError error) {
 
+                                queue.stop();
                                 Log.d("Error.Response", "wao");
+                                nearLabel.setText("Found " + nearFinal.size() + " places near you");
                             }
                         });
 

@@ -76,6 +76,8 @@ public class TipsAdapter extends ArrayAdapter<Tip> {
 
             //Picasso
             final ViewHolder holder1 = holder;
+            // A recycled row shows its progress again while its new image loads.
+            holder.progressBarTip.setVisibility(View.VISIBLE);
 
             Picasso.with(activity.getApplicationContext())
                     .load("http://res.cloudinary.com/example-cloud/image/upload/" + tip.getImageTag() + ".png")
