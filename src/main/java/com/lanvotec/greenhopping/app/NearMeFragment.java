@@ -268,8 +268,6 @@ public class NearMeFragment extends Fragment {
             // Creates an array with the stores near the client
             for (i=0; i<stores.getItems().size(); i++) {
                 storeList.add(stores.getItems().get(i));
-                String locationStore = stores.getItems().get(i).getLocation().replaceAll(" ", "").replace(".", ",");
-
                 // Location is "latitude,longitude". It is parsed as float, which keeps only about
                 // 7 significant digits.
                 String[] parts = stores.getItems().get(i).getLocation().split(",");
@@ -284,7 +282,7 @@ public class NearMeFragment extends Fragment {
                 // Only stores under 1000 m count as nearby; others get no miles, marker or row.
                 if (results[0] < 1000){
                     // Metres to miles, e.g. 800 m * 0.000621 = 0.4968 mi.
-                    double mile = (double)results[0]*0.000621;
+                    double mile = results[0]*0.000621;
                     stores.getItems().get(i).setMiles(mile);
                     nearFinal.add(stores.getItems().get(i));
 
