@@ -75,7 +75,6 @@ public class TipsAdapter extends ArrayAdapter<Tip> {
             holder.texto.setText(tip.getTexto());
 
             //Picasso
-            final ViewHolder holder1 = holder;
             // A recycled row shows its progress again while its new image loads.
             holder.progressBarTip.setVisibility(View.VISIBLE);
 
@@ -85,13 +84,13 @@ public class TipsAdapter extends ArrayAdapter<Tip> {
                         @Override
                         public void onSuccess() {
                             // The progress bar is hidden whether the load succeeds or fails.
-                            holder1.progressBarTip.setVisibility(View.INVISIBLE);
+                            holder.progressBarTip.setVisibility(View.INVISIBLE);
 
                         }
 
                         @Override
                         public void onError() {
-                            holder1.progressBarTip.setVisibility(View.INVISIBLE);
+                            holder.progressBarTip.setVisibility(View.INVISIBLE);
 
                         }
 
